@@ -1,0 +1,5 @@
+package com.sollerel.javafx.indirect;
+
+public interface UncontrolledIndirectObject<T> {
+	public T getUnderlyingObject();
+}

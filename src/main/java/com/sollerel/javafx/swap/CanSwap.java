@@ -1,0 +1,5 @@
+package com.sollerel.javafx.swap;
+
+public interface CanSwap <T> {
+	public T getSwap();
+}
