@@ -1,0 +1,5 @@
+package com.sollerel.javafx;
+
+public interface Releasable {
+	public void release();
+}
