@@ -12,6 +12,10 @@ import javafx.collections.ObservableListBase;
  * An ObservableList that delegates to an underlying ObservableList, which can be swapped.
  * Changes of the underlying list are relayed to the listeners of this list. */
 public class IndirectObservableListDelegate<E> extends ObservableListBase<E> implements IndirectObservableList<E> {
+	public IndirectObservableListDelegate() {
+		underlyingList.addListener(relay);
+	}
+
 	@Override
 	public ObservableList<E> getUnderlyingObject() {
 		return underlyingList;

@@ -46,6 +46,15 @@ public class IndirectObservableListAndSelectionDelegateTest {
 	}
 
 	@Test
+	public void freshDelegateRelaysEditsOfItsInitialList() {
+		IndirectObservableListDelegate<String> list = new IndirectObservableListDelegate<>();
+		List<String> seen = new ArrayList<>();
+		list.addListener((Change<? extends String> c) -> seen.add(c.toString()));
+		list.add("a");
+		assertEquals(1, seen.size());
+	}
+
+	@Test
 	public void sortingTheUnderlyingListKeepsTheSelectedItem() {
 		ObservableList<String> underlying = FXCollections.observableArrayList("c", "a", "b");
 		IndirectObservableListAndSelectionDelegate<String> list = IndirectObservableListAndSelectionDelegate.create(underlying);
